@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -111,7 +112,7 @@ public class ResourcesTest {
         assertEquals(500, m.getInt(R.styleable.MarqueeViewStyle_mvAnimDuration, 0));
         assertEquals(5f, m.getDimension(R.styleable.MarqueeViewStyle_mvTextSize, 0), 0f);
         assertEquals(Color.BLUE, m.getColor(R.styleable.MarqueeViewStyle_mvTextColor, 0));
-        assertEquals(true, m.getBoolean(R.styleable.MarqueeViewStyle_mvSingleLine, false));
+        assertTrue(m.getBoolean(R.styleable.MarqueeViewStyle_mvSingleLine, false));
         assertEquals(1, m.getInt(R.styleable.MarqueeViewStyle_mvGravity, 0));
         assertEquals(2, m.getInt(R.styleable.MarqueeViewStyle_mvDirection, 0));
         m.recycle();
